@@ -1,0 +1,25 @@
+package com.elraVel.OjekIndralayapartner.helper.utility;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import org.junit.Test;
+
+public class ConstantsTest {
+
+    @Test
+    public void orderNumberPatternsFindNumbersInsideText() {
+        Matcher order = Pattern.compile(Constants.PATTERN_ORDER_NO).matcher("Order JJ1234567 is on its way");
+        assertTrue(order.find());
+        assertEquals("JJ1234567", order.group());
+        assertFalse(Pattern.compile(Constants.PATTERN_ORDER_NO).matcher("Order JJ123456 is on its way").find());
+
+        Pattern custom = Pattern.compile(String.format(Constants.PATTERN_ORDER_NO_CUSTOM, "KR"));
+        assertTrue(custom.matcher("Order KR7654321 is on its way").find());
+        assertFalse(custom.matcher("Order JJ7654321 is on its way").find());
+    }
+}
