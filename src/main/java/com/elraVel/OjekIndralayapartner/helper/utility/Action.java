@@ -1,5 +1,6 @@
 package com.elraVel.OjekIndralayapartner.helper.utility;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -32,7 +33,11 @@ public class Action {
                     @Override
                     public void onClick(DialogInterface dialogInterface, int i) {
                         Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
-                        context.startActivity(intent);
+                        try {
+                            context.startActivity(intent);
+                        } catch (ActivityNotFoundException e) {
+                            // No installed app opens this URL; the dialog just closes.
+                        }
                     }
                 })
                 .setNegativeButton(context.getString(R.string.cancel), null)

@@ -19,7 +19,7 @@ public class ConstantRequests {
     public static int REQUEST_ACCOUNT_PROFILE_UPDATE = 170;
     public static int REQUEST_ACCOUNT_VERIFY_EMAIL = 171;
     public static int REQUEST_ACCOUNT_SETTING_UPDATE = 172;
-    public static int REQUEST_ACCOUNT_VERIFY_PHONE = 172;
+    public static int REQUEST_ACCOUNT_VERIFY_PHONE = 175;
 
     public static int REQUEST_READ_MESSAGE = 180;
     public static int REQUEST_READ_MESSAGE_ATTACH = 181;
@@ -40,7 +40,7 @@ public class ConstantRequests {
     public static int REQUEST_PERMISSION_FOREGROUND_SERVICE = 224;
     public static int REQUEST_PERMISSION_ACCESS_BACKGROUND_LOCATION = 225;
     public static int REQUEST_PERMISSION_ACCESS_LOCATION_FOR_BACKGROUND_LOCATION = 226;
-    public static int REQUEST_PERMISSION_CAMERA = 226;
+    public static int REQUEST_PERMISSION_CAMERA = 228;
     public static int REQUEST_PERMISSION_WEBVIEW = 227;
 
     public static int REQUEST_PERMISSION_BLUETOOTH_CONNECT = 229;

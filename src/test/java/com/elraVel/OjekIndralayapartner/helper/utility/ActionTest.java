@@ -78,6 +78,15 @@ public class ActionTest {
     }
 
     @Test
+    public void yesOnUrlThatNoAppOpensClosesWithoutCrash() {
+        shadowOf(activity.getApplication()).checkActivities(true);
+        AlertDialog dialog = open("example.com/order");
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        ShadowLooper.idleMainLooper();
+        assertFalse(dialog.isShowing());
+    }
+
+    @Test
     public void urlOfThirtyCharactersShowsWhole() {
         String url = URL.substring(0, 30);
         assertEquals(activity.getString(R.string.open_url_confirmation_message, url), message(open(url)));
