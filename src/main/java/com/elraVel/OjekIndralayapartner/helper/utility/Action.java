@@ -26,7 +26,7 @@ public class Action {
             showDialogUrl = url.substring(0, 30)+"...";
         }
         String confirmationMessage = String.format(Locale.getDefault(), context.getString(R.string.open_url_confirmation_message), showDialogUrl);
-        final androidx.appcompat.app.AlertDialog alertDialog = new androidx.appcompat.app.AlertDialog.Builder(context)
+        final AlertDialog alertDialog = new AlertDialog.Builder(context)
                 .setTitle(context.getString(R.string.open_url_confirmation_title))
                 .setMessage(confirmationMessage)
                 .setPositiveButton(context.getString(R.string.yes), new DialogInterface.OnClickListener() {
